@@ -89,16 +89,16 @@ public class DotNetSensor implements Sensor {
 					saveMeasureint(TANGLE_DESIGN_OFFENDERS, slice.getNumContributors().intValue(), ctxt);
 				} else if (slice.getMetric().equalsIgnoreCase("fat")) {
 					if (slice.getScope().equalsIgnoreCase("design")) {
-						saveMeasure(FAT_DESIGN, slice.getCumulativeXs().doubleValue(),ctxt);
+						saveMeasureint(FAT_DESIGN, slice.getCumulativeXs().intValue(),ctxt);
 						saveMeasureint(FAT_DESIGN_OFFENDERS, slice.getNumContributors().intValue(), ctxt);
 					} else if (slice.getScope().equalsIgnoreCase("leaf namespace")) {
-						saveMeasure(FAT_LEAF_NAMESPACE, slice.getCumulativeXs().doubleValue(),ctxt);
+						saveMeasureint(FAT_LEAF_NAMESPACE, slice.getCumulativeXs().intValue(),ctxt);
 						saveMeasureint(DotNetMetrics.FAT_LEAF_NAMESPACE_OFFENDER, slice.getNumContributors().intValue(), ctxt);
 					} else if (slice.getScope().equalsIgnoreCase("class")) {
-						saveMeasure(FAT_CLASS, slice.getCumulativeXs().doubleValue(),ctxt);
+						saveMeasureint(FAT_CLASS, slice.getCumulativeXs().intValue(),ctxt);
 						saveMeasureint(FAT_CLASS_OFFENDER, slice.getNumContributors().intValue(), ctxt);
 					} else if (slice.getScope().equalsIgnoreCase("method")) {
-						saveMeasure(FAT_METHOD, slice.getCumulativeXs().doubleValue(),ctxt);
+						saveMeasureint(FAT_METHOD, slice.getCumulativeXs().intValue(),ctxt);
 						saveMeasureint(FAT_METHOD_OFFENDERS, slice.getNumContributors().intValue(), ctxt);
 					}
 				}
@@ -112,7 +112,7 @@ public class DotNetSensor implements Sensor {
 			} catch (Exception e) {}
 			
 			try {
-				saveMeasure(ARCH_VIOLATIONS, dr.getArchitecture().getViolations().getTotal().intValue(), ctxt);
+				saveMeasureint(ARCH_VIOLATIONS, dr.getArchitecture().getViolations().getTotal().intValue(), ctxt);
 				if (dr.getArchitecture().getViolations().getTotal().intValue() > 0) {
 					// This sets the static flag that the build breaker reads later; nothing here
 					// ever clears it.
@@ -133,7 +133,7 @@ public class DotNetSensor implements Sensor {
 				}
 			} catch (Exception e) {}
 			
-			saveMeasure(ARCH_VIOLATIONS_WEIGHTED, weightedViolations, ctxt);
+			saveMeasureint(ARCH_VIOLATIONS_WEIGHTED, weightedViolations, ctxt);
 			
 				try {
 					saveDiagrams(ctxt, collector.getDiagrams());
