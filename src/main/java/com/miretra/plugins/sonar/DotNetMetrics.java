@@ -146,11 +146,11 @@ public class DotNetMetrics implements Metrics {
 	 */
 	@SuppressWarnings("unchecked")
 	public List<Metric> getMetrics() {
-		// Only the metrics listed here are returned to Sonar; the offender metrics,
-		// FAT_METHOD_LIST and SEQUENTIAL_ACTIONS-style duplicates are not in this list.
+		// Only the metrics listed here are returned to Sonar; FAT_METHOD_LIST is not in this list.
 		return Arrays.asList(ALIGNMENT, ARCH_DIAGRAMS, ARCH_VIOLATIONS, ARCH_VIOLATIONS_WEIGHTED, BUILD_BREAKER, CLASS_MAPPINGS, FAT_CLASS,
 				FAT_DESIGN, FAT_LEAF_NAMESPACE, FAT_METHOD, MODEL, REFACTORING_ACTIONS, SEQUENTIAL_ACTIONS,
-				TANGLE_DESIGN, XS, XS_PERCENT, DOTNET_PROJECT_NAME);
+				TANGLE_DESIGN, XS, XS_PERCENT, DOTNET_PROJECT_NAME, TANGLE_DESIGN_OFFENDERS, FAT_DESIGN_OFFENDERS,
+				FAT_LEAF_NAMESPACE_OFFENDER, FAT_CLASS_OFFENDER, FAT_METHOD_OFFENDERS);
 	}
 
 
