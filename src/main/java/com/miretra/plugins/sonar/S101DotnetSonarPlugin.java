@@ -34,6 +34,6 @@ public class S101DotnetSonarPlugin implements Plugin {
 		context.addExtension(ImageWebService.class);
 		// DotNetMetrics, DotNetSensor and S101ArchDiagramWidget are registered together; if one of
 		// them is dropped, anything that injects it fails to start.
-		context.addExtensions(DotNetMetrics.class, DotNetSensor.class, S101ArchDiagramWidget.class);
+		context.addExtensions(DotNetMetrics.class, DotNetSensor.class, S101ArchDiagramWidget.class, S101DashboardWidget.class, DotnetArchitectureViolationBuildBreaker.class);
 	}
 }
