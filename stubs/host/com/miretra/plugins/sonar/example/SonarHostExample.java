@@ -156,16 +156,16 @@ public class SonarHostExample {
 		@Override
 		public LocalResponse call(LocalRequest request) {
 			if (!"api/measures/component".equals(request.getPath())) {
-				return answer(404, "application/json", "{\"errors\":[{\"msg\":\"Unknown url : " + request.getPath() + "\"}]}");
+				return error(404, "Unknown url : " + request.getPath());
 			}
 			for (String key : new String[] { "componentKey", "metricKeys" }) {
 				if (!request.hasParam(key)) {
-					return answer(400, "application/json", "{\"errors\":[{\"msg\":\"The '" + key + "' parameter is missing\"}]}");
+					return error(400, "The '" + key + "' parameter is missing");
 				}
 			}
 			String componentKey = request.getParam("componentKey");
 			if (!componentKey.equals(context.module().key())) {
-				return answer(404, "application/json", "{\"errors\":[{\"msg\":\"Component key '" + componentKey + "' not found\"}]}");
+				return error(404, "Component key '" + componentKey + "' not found");
 			}
 			List<String> metricKeys = Arrays.asList(request.getParam("metricKeys").split(","));
 			StringWriter json = new StringWriter();
@@ -179,6 +179,13 @@ public class SonarHostExample {
 			writer.endArray().endObject().endObject().close();
 			return answer(200, "application/json", json.toString());
 		}
+	}
+
+	/** An error reply of the local server, in the server's JSON form. */
+	public static LocalConnector.LocalResponse error(int status, String message) {
+		StringWriter json = new StringWriter();
+		JsonWriter.of(json).beginObject().name("errors").beginArray().beginObject().prop("msg", message).endObject().endArray().endObject().close();
+		return answer(status, "application/json", json.toString());
 	}
 
 	/** A reply of the local server. */

@@ -2,6 +2,7 @@ package com.miretra.plugins.sonar.web;
 
 import static com.miretra.plugins.sonar.example.SonarHostExample.answer;
 import static com.miretra.plugins.sonar.example.SonarHostExample.call;
+import static com.miretra.plugins.sonar.example.SonarHostExample.error;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class ImageWebServiceTest {
 		return request -> {
 			asked.add(request.getPath() + "?" + request.getParam("componentKey") + "&" + request.getParam("metricKeys"));
 			if (!request.hasParam("componentKey")) {
-				return answer(400, "application/json", "{\"errors\":[{\"msg\":\"The 'componentKey' parameter is missing\"}]}");
+				return error(400, "The 'componentKey' parameter is missing");
 			}
 			return answer(200, mediaType, "{\"component\":{\"key\":\"p\",\"measures\":[{\"metric\":\"arch_diagrams_dotnet\",\"value\":\"iVBORw0K\"}]}}");
 		};
