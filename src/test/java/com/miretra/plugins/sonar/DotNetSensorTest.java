@@ -50,8 +50,11 @@ public class DotNetSensorTest {
 		return measure == null ? null : measure.value();
 	}
 
-	static BufferedImage decode(String base64) throws Exception {
-		return ImageIO.read(new ByteArrayInputStream(Base64.decodeBase64(base64.trim())));
+	/** The sample's 160x100 and 120x140 diagrams joined: widest plus the margin, both heights plus a gap each. */
+	static void assertJoinedSampleDiagrams(String base64) throws Exception {
+		BufferedImage joined = ImageIO.read(new ByteArrayInputStream(Base64.decodeBase64(base64.trim())));
+		assertEquals(164, joined.getWidth());
+		assertEquals(244, joined.getHeight());
 	}
 
 	@Test
@@ -74,10 +77,7 @@ public class DotNetSensorTest {
 		assertEquals(9, value(context, ARCH_VIOLATIONS_WEIGHTED));
 		assertTrue(DotnetArchitectureViolationBuildBreaker.violationExists);
 
-		// 160x100 and 120x140 diagrams: widest plus the margin, both heights plus a gap each
-		BufferedImage joined = decode((String) value(context, ARCH_DIAGRAMS));
-		assertEquals(164, joined.getWidth());
-		assertEquals(244, joined.getHeight());
+		assertJoinedSampleDiagrams((String) value(context, ARCH_DIAGRAMS));
 
 		List<String> declared = new ArrayList<String>();
 		for (org.sonar.api.measures.Metric metric : new DotNetMetrics().getMetrics()) {
@@ -135,8 +135,6 @@ public class DotNetSensorTest {
 		} finally {
 			System.setOut(out);
 		}
-		BufferedImage joined = decode(printed.toString("UTF-8"));
-		assertEquals(164, joined.getWidth());
-		assertEquals(244, joined.getHeight());
+		assertJoinedSampleDiagrams(printed.toString("UTF-8"));
 	}
 }
