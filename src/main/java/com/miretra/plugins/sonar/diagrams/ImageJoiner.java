@@ -34,18 +34,21 @@ public class ImageJoiner {
 	 */
 	public ImageJoiner(File imageDir, final String imgExt) {
 
-		// listFiles returns null when imageDir is not a readable directory, and the loop below
-		// would then fail.
+		// listFiles returns null when imageDir is not a readable directory, which loads nothing.
 		File[] files = imageDir.listFiles(new ImageFileFilter(imgExt));
+		if (files == null) {
+			return;
+		}
 
 		for (File file : files) {
 
 			try {
 
-				// ImageIO.read returns null for formats it cannot decode, and that null is still
-				// added to the list.
+				// ImageIO.read returns null for formats it cannot decode; such files are left out.
 				BufferedImage img = ImageIO.read(file);
-				imagelist.add(img);
+				if (img != null) {
+					imagelist.add(img);
+				}
 			} catch (IOException e) {
 			}
 		}
@@ -57,7 +60,9 @@ public class ImageJoiner {
 			try {
 
 				BufferedImage img = ImageIO.read(file);
-				imagelist.add(img);
+				if (img != null) {
+					imagelist.add(img);
+				}
 			} catch (IOException e) {
 			}
 		}

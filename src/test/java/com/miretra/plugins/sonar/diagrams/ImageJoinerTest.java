@@ -42,6 +42,16 @@ public class ImageJoinerTest {
 	}
 
 	@Test
+	public void streamThatIsNoImageIsLeftOut() throws Exception {
+		InputStream text = new ByteArrayInputStream("not an image".getBytes("UTF-8"));
+		ByteArrayOutputStream joined = new ImageJoiner(Arrays.asList(text, png(10, 5, Color.RED))).join();
+		BufferedImage image = ImageIO.read(new ByteArrayInputStream(joined.toByteArray()));
+
+		assertEquals(14, image.getWidth());
+		assertEquals(7, image.getHeight());
+	}
+
+	@Test
 	public void emptyListJoinsToNothingAndEncodesEmpty() {
 		ByteArrayOutputStream joined = new ImageJoiner(new ArrayList<InputStream>()).join();
 
