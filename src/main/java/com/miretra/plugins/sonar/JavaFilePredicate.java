@@ -17,7 +17,7 @@ public class JavaFilePredicate implements FilePredicate {
 	public boolean apply(InputFile f) {
 		// The package name's dots become slashes; for example, "a.b" matches any Java file whose
 		// path contains "a/b".
-		if	 (f.language().equals("java") && f.absolutePath() !=null 
+		if	 ("java".equals(f.language()) && f.absolutePath() !=null 
 				&& f.absolutePath().contains(name.replace('.', '/')))	 {
 
 			return true;
