@@ -163,7 +163,7 @@ public class DotNetSensor implements Sensor {
 	}
 	
 	/**
-	 * Save failures are swallowed, so a rejected measure is silently dropped.
+	 * A rejected measure is dropped with a warning, so the analysis goes on.
 	 */
 	private void saveMeasure(Metric metric, double value, SensorContext context) {
 		try {
@@ -173,7 +173,7 @@ public class DotNetSensor implements Sensor {
 			measure.withValue(value);
 			measure.save();
 		} catch (Exception e) {
-		
+			logger.warn("Measure " + metric.getKey() + " not saved", e);
 		}			
 	}
 	
@@ -185,7 +185,7 @@ public class DotNetSensor implements Sensor {
 			measure.withValue(value);
 			measure.save();
 		} catch (Exception e) {
-		
+			logger.warn("Measure " + metric.getKey() + " not saved", e);
 		}			
 	}
 	
