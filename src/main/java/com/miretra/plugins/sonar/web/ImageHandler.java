@@ -32,8 +32,9 @@ public class ImageHandler implements RequestHandler {
         getRequest.setParam("componentKey", componentKey);
         try {
 
-            WsResponse imageResponse = client.wsConnector().call(getRequest);
-            // Any other content type, such as an error page, leaves the response empty with no
+            // An error reply, such as for an unknown project, fails the request.
+            WsResponse imageResponse = client.wsConnector().call(getRequest).failIfNotSuccessful();
+            // A successful reply of any other content type leaves the response empty with no
             // body written.
             boolean ok = imageResponse.contentType().equals("application/json");
             if (ok) {
@@ -52,9 +53,9 @@ public class ImageHandler implements RequestHandler {
 
 
         } catch (Exception ex) {
-            // Exceptions are only printed, so the caller gets an empty response instead of an
-            // error status.
+            // Exceptions are printed and passed on, so the caller gets an error status.
             ex.printStackTrace();
+            throw ex;
         }
 
     }

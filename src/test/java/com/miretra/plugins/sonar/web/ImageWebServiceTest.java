@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.sonar.api.server.ws.LocalConnector;
 import org.sonar.api.server.ws.WebService;
+import org.sonarqube.ws.client.HttpException;
 import org.sonarqube.ws.client.WsClientFactories;
 
 public class ImageWebServiceTest {
@@ -42,7 +43,12 @@ public class ImageWebServiceTest {
 
 	@Test
 	public void requestWithoutProjectKeyIsRefused() throws Exception {
-		assertEquals("", call(getDiagrams(), null, server("application/json")));
+		try {
+			call(getDiagrams(), null, server("application/json"));
+			fail("the server's refusal is passed on");
+		} catch (HttpException e) {
+			assertEquals(400, e.code());
+		}
 		assertEquals("api/measures/component?null&arch_diagrams_dotnet", asked.get(0));
 	}
 
