@@ -14,10 +14,15 @@ import javax.imageio.ImageIO;
 import javax.imageio.stream.ImageOutputStream;
 import javax.imageio.stream.MemoryCacheImageOutputStream;
 
+import org.sonar.api.utils.log.Logger;
+import org.sonar.api.utils.log.Loggers;
+
 /**
  * Stacks images vertically into a single PNG, one image under another, keeping their list order.
  */
 public class ImageJoiner {
+
+	private Logger logger = Loggers.get(ImageJoiner.class);
 
 	private List<BufferedImage> imagelist = new ArrayList<BufferedImage>();
 
@@ -50,6 +55,7 @@ public class ImageJoiner {
 					imagelist.add(img);
 				}
 			} catch (IOException e) {
+				logger.warn("Image not read, left out of the joined diagrams", e);
 			}
 		}
 	}
@@ -64,6 +70,7 @@ public class ImageJoiner {
 					imagelist.add(img);
 				}
 			} catch (IOException e) {
+				logger.warn("Image not read, left out of the joined diagrams", e);
 			}
 		}
 	}
