@@ -32,73 +32,73 @@ public class DotNetMetrics implements Metrics {
 	/*
 	 * Metric to store the .Net Project name
 	 */
-	public static final Metric DOTNET_PROJECT_NAME = MetricFactory.create(PROJECT_NAME, PROJECT_NAME, PROJECT_NAME, ValueType.DATA, 0, false, CoreMetrics.DOMAIN_GENERAL);
+	public static final Metric DOTNET_PROJECT_NAME = MetricFactory.create(PROJECT_NAME, PROJECT_NAME, PROJECT_NAME, ValueType.DATA, Metric.DIRECTION_NONE, false, CoreMetrics.DOMAIN_GENERAL);
 	
 	/*
 	 * XS metric for .Net
 	 */
 	
-	public static final Metric XS = MetricFactory.create("xs.dotnet", "Total XS (.Net)", "Total XS", Metric.ValueType.INT, 1, false, CoreMetrics.DOMAIN_COMPLEXITY);
+	public static final Metric XS = MetricFactory.create("xs.dotnet", "Total XS (.Net)", "Total XS", Metric.ValueType.INT, Metric.DIRECTION_BETTER, false, CoreMetrics.DOMAIN_COMPLEXITY);
 
 	/*
 	 * % XS metric for .Net
 	 */
 	public static final Metric XS_PERCENT = MetricFactory.create("xs_percent_dotnet", "Total XS(%) (.Net)", "Total XS in percent",
-			ValueType.PERCENT, 1, false, CoreMetrics.DOMAIN_COMPLEXITY);
+			ValueType.PERCENT, Metric.DIRECTION_BETTER, false, CoreMetrics.DOMAIN_COMPLEXITY);
 
 	/*
 	 * Tangle (Design) Metrics
 	 */
 	public static final Metric TANGLE_DESIGN = MetricFactory.create("tangle_design_dotnet", "Tangle Design (.Net)",
-			"Tangle Design Description", ValueType.FLOAT, 1, false, DOMAIN_STRUCTURE101_NET);
+			"Tangle Design Description", ValueType.FLOAT, Metric.DIRECTION_BETTER, false, DOMAIN_STRUCTURE101_NET);
 
 	/*
 	 * Tangle offenders metrics
 	 */
 	public static final Metric TANGLE_DESIGN_OFFENDERS = MetricFactory.create("tangle_design_dotnet_offender", "Tangle Design Offenders(.Net)",
-			"Tangle Design Offenders count", ValueType.INT, 1, false,
+			"Tangle Design Offenders count", ValueType.INT, Metric.DIRECTION_BETTER, false,
 			DOMAIN_STRUCTURE101_NET);
 
 	/*
 	 * Fat (Design) metrics
 	 */
 	public static final Metric FAT_DESIGN = MetricFactory.create("fat_design_dotnet", "Fat Design (.Net)", "Fat Design Description",
-			ValueType.INT, 1, false, DOMAIN_STRUCTURE101_NET);
+			ValueType.INT, Metric.DIRECTION_BETTER, false, DOMAIN_STRUCTURE101_NET);
 	/*
 	 * Fat design offenders metrics
 	 */
 	public static final Metric FAT_DESIGN_OFFENDERS = MetricFactory.create("fat_design_dotnet_offender", "Fat Design Offenders(.Net)",
-			"Fat Design Offenders Count", ValueType.INT, 1, false,
+			"Fat Design Offenders Count", ValueType.INT, Metric.DIRECTION_BETTER, false,
 			DOMAIN_STRUCTURE101_NET);
 	/*
 	 * Fat (Leaf Namespace) Metric
 	 */
-	public static final Metric FAT_LEAF_NAMESPACE = MetricFactory.create("fat_leaf_namespace", "Fat Leaf Namespace", "Fat Leaf Package Description", ValueType.INT, 1, false, DOMAIN_STRUCTURE101_NET);
+	public static final Metric FAT_LEAF_NAMESPACE = MetricFactory.create("fat_leaf_namespace", "Fat Leaf Namespace", "Fat Leaf Package Description", ValueType.INT, Metric.DIRECTION_BETTER, false, DOMAIN_STRUCTURE101_NET);
 	/*
 	 * offenders metric
 	 */
-	public static final Metric FAT_LEAF_NAMESPACE_OFFENDER = MetricFactory.create("fat_leaf_namespace_offender", "Fat Leaf Namespace Offenders", "Fat Leaf Namespace Offenders count", ValueType.INT, 1, false, DOMAIN_STRUCTURE101_NET);
+	public static final Metric FAT_LEAF_NAMESPACE_OFFENDER = MetricFactory.create("fat_leaf_namespace_offender", "Fat Leaf Namespace Offenders", "Fat Leaf Namespace Offenders count", ValueType.INT, Metric.DIRECTION_BETTER, false, DOMAIN_STRUCTURE101_NET);
 	/*
 	 * Fat Class (Design) simple metrics
 	 */
-	public static final Metric FAT_CLASS = MetricFactory.create("fat_class_dotnet", "Fat Class (.Net)", "Fat Class Description", ValueType.INT, 1,
+	public static final Metric FAT_CLASS = MetricFactory.create("fat_class_dotnet", "Fat Class (.Net)", "Fat Class Description", ValueType.INT, Metric.DIRECTION_BETTER,
 			false, DOMAIN_STRUCTURE101_NET);
 	/*
 	 * Fat Class Offenders metrics
 	 */
 	public static final Metric FAT_CLASS_OFFENDER = MetricFactory.create("fat_class_dotnet_offenders", "Fat Class Offenders(.Net)",
-			"Fat Class Offenders count", ValueType.INT, 1, false,
+			"Fat Class Offenders count", ValueType.INT, Metric.DIRECTION_BETTER, false,
 			DOMAIN_STRUCTURE101_NET);				
 	/*
 	 * Fat method (Design) simple metrics
 	 */
-	public static final Metric FAT_METHOD = MetricFactory.create("fat_method_dotnet", "Fat Method (.Net)", "Fat Method Description", ValueType.INT, 1,
+	public static final Metric FAT_METHOD = MetricFactory.create("fat_method_dotnet", "Fat Method (.Net)", "Fat Method Description", ValueType.INT, Metric.DIRECTION_BETTER,
 			false, DOMAIN_STRUCTURE101_NET);				
 	/*
 	 * Fat method offenders metrics
 	 */
 	public static final Metric FAT_METHOD_OFFENDERS = MetricFactory.create("fat_method_dotnet_offender", "Fat Method Offenders (.Net)",
-			"Fat Method Offenders count", ValueType.INT, 1, false,
+			"Fat Method Offenders count", ValueType.INT, Metric.DIRECTION_BETTER, false,
 			DOMAIN_STRUCTURE101_NET);
 
 	
@@ -106,7 +106,7 @@ public class DotNetMetrics implements Metrics {
 	 * Metric for storing diagram images in encoded format
 	 */
 	public static final Metric ARCH_DIAGRAMS = MetricFactory.create("arch_diagrams_dotnet", "Architecture diagrams Binary data", "Image binary data",
-			ValueType.DATA, 0, false, CoreMetrics.DOMAIN_GENERAL);
+			ValueType.DATA, Metric.DIRECTION_NONE, false, CoreMetrics.DOMAIN_GENERAL);
 	
 	
 	/**
@@ -114,16 +114,16 @@ public class DotNetMetrics implements Metrics {
 	 * qualitative.
 	 */
 	public static final Metric BUILD_BREAKER = MetricFactory.create("structure101.dotnet.breakbuild", "Break build", "breaks build",
-			ValueType.BOOL, 0, true, CoreMetrics.DOMAIN_GENERAL);
+			ValueType.BOOL, Metric.DIRECTION_NONE, true, CoreMetrics.DOMAIN_GENERAL);
 	
 	public static final Metric ARCH_VIOLATIONS = MetricFactory.create("arch_violations_dotnet", "Architecture Violations (.Net)", "Number of Architecture Violations",
-			ValueType.INT, 1, false, DOMAIN_STRUCTURE101_NET);
+			ValueType.INT, Metric.DIRECTION_BETTER, false, DOMAIN_STRUCTURE101_NET);
 	
 	/*
 	 * Metric for storing total weighted rule violations
 	 */
 	public static final Metric ARCH_VIOLATIONS_WEIGHTED = MetricFactory.create("arch_violations_weighted_dotnet", "Architecture Violations Weighted (.Net)", "Total number of Architecture Violations",
-			ValueType.INT, 1, false, DOMAIN_STRUCTURE101_NET);
+			ValueType.INT, Metric.DIRECTION_BETTER, false, DOMAIN_STRUCTURE101_NET);
 
 	/**
 	 * The three-argument factory sets no description, direction or domain.
