@@ -195,8 +195,7 @@ public class DotNetSensor implements Sensor {
 	private void saveDiagrams(SensorContext context, List<InputStream> files) {
 		ImageJoiner imageJoiner = new ImageJoiner(files);
 		ImageEncoder encoder = new ImageEncoder();
-		// The encoded bytes are decoded with the platform default charset.
-		String data = new String(encoder.encodeImage(imageJoiner.join()));
+		String data = encoder.encodeImage(imageJoiner.join());
 		saveMeasure(ARCH_DIAGRAMS, data, context);
 	}
 	
@@ -219,7 +218,7 @@ public class DotNetSensor implements Sensor {
 				dr.getArchitecture().getViolations().getDiagram();
 				ImageJoiner imageJoiner = new ImageJoiner(collector.getDiagrams());
 				ImageEncoder encoder = new ImageEncoder();
-				String datastr = new String(encoder.encodeImage(imageJoiner.join()));
+				String datastr = encoder.encodeImage(imageJoiner.join());
 				System.out.println(datastr);
 				
 
