@@ -28,7 +28,7 @@ public class ImageJoiner {
 
 	private BufferedImage finalImage;
 	private static final int GAP = 2;
-	private static final int X = 1;
+	private static final int OFFSET = 1;
 	private static final int HMARGIN = 4;
 
 	/**
@@ -120,18 +120,16 @@ public class ImageJoiner {
 
 		// Drawing starts one pixel in from the top and left, which leaves room inside the margin
 		// and gaps.
-		int y = X;
+		int y = OFFSET;
 
 		for (BufferedImage img : imagelist) {
-			graphics.drawImage(img, X, y, img.getWidth(), img.getHeight(), null);
+			graphics.drawImage(img, OFFSET, y, img.getWidth(), img.getHeight(), null);
 			y += img.getHeight() + GAP;
 		}
 		graphics.dispose();
 
 		ByteArrayOutputStream stream = new ByteArrayOutputStream();
-		ImageOutputStream outputStream;
-
-		outputStream = new MemoryCacheImageOutputStream(stream);
+		ImageOutputStream outputStream = new MemoryCacheImageOutputStream(stream);
 
 
 		try {
